@@ -1,0 +1,5 @@
+package com.norlario.arakanguidline;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
