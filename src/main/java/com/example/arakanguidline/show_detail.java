@@ -163,7 +163,7 @@ public class show_detail extends Activity {
 	 * The path and name must match those in copyDataBase, or the copy would run on every launch.
 	 */
 	public boolean checkDataBase() {
-		String DB_PATH="/data/data/com.example.arakanguidline/databases/";
+		String DB_PATH=getDatabasePath("testing").getParent()+"/";
 		String DB_NAME="testing";
 		File dbFile = new File(DB_PATH+DB_NAME);
 		return dbFile.exists();
@@ -175,7 +175,7 @@ public class show_detail extends Activity {
     */
    private void copyDataBase(){
 	   new ContextWrapper(getApplicationContext());
-	   String DB_PATH="/data/data/com.example.arakanguidline/databases/";
+	   String DB_PATH=getDatabasePath("testing").getParent()+"/";
 	   String DB_NAME="testing";
        Log.i("Database","New database is copying to device!");   
        byte[] buffer = new byte[1024];
