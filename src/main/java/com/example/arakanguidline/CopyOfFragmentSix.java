@@ -16,10 +16,22 @@ import com.norlario.arakanguidline.R;
 /**
  * Phrase page that shows each word twice, as an rk_ button that plays a rakhine_ clip and a bm_
  * button that plays a burmar_ clip. The "more language" link opens an external page. All wiring
- * happens in onCreateView. The class keeps no fields, so every button, player and listener lives
- * only as long as the inflated view.
+ * happens in onCreateView. The class keeps only the word players, so that onDestroyView can
+ * release them; every button, player and listener lives only as long as the inflated view.
  */
 public class CopyOfFragmentSix extends Fragment {
+
+	MediaPlayer[] players;
+
+	/** Releases the word players of the view that is going away; onCreateView makes new ones. */
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		for (MediaPlayer player : players) {
+			if (player != null)
+				player.release();
+		}
+	}
 
 	/**
 	 * Builds the view on every call. Each call looks up the buttons again and creates a new set of
@@ -41,6 +53,12 @@ public class CopyOfFragmentSix extends Fragment {
 				.findViewById(R.id.rakhine_mingalapar);
 		ImageButton bm_mingalarba = (ImageButton) view
 				.findViewById(R.id.bamar_mingalapar);
+		// A greeting player releases itself when its clip ends.
+		MediaPlayer.OnCompletionListener release = new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		};
 		rk_mingalarba.setOnClickListener(new View.OnClickListener() {
 			// Unlike the word buttons below, this greeting builds a fresh MediaPlayer on every
 			// tap. Repeated taps therefore play overlapping copies, each from its own player,
@@ -50,6 +68,7 @@ public class CopyOfFragmentSix extends Fragment {
 
 				MediaPlayer mingalarpar = MediaPlayer.create(getActivity(),
 						R.raw.rakhine_mingalarbar);
+				mingalarpar.setOnCompletionListener(release);
 				mingalarpar.start();
 
 			}
@@ -60,6 +79,7 @@ public class CopyOfFragmentSix extends Fragment {
 
 				MediaPlayer mingalarpar = MediaPlayer.create(getActivity(),
 						R.raw.burma_mingalarbar);
+				mingalarpar.setOnCompletionListener(release);
 				mingalarpar.start();
 
 			}
@@ -125,8 +145,8 @@ public class CopyOfFragmentSix extends Fragment {
 		// Every word clip gets one player, built here when the view is created. MediaPlayer.create
 		// returns a player that is already prepared, so a tap only has to call start(). With 44
 		// rk_ and 44 bm_ words, each call to onCreateView builds 44 + 44 = 88 players, plus the
-		// greeting players built per tap. Every player stays referenced by its listener for as
-		// long as the view lives.
+		// greeting players built per tap. Every word player stays referenced by its listener for
+		// as long as the view lives, and onDestroyView releases it through players.
 		MediaPlayer r_morni = MediaPlayer.create(getActivity(),
 				R.raw.rakhine_moe_hta_ka);
 		MediaPlayer r_yesterday= MediaPlayer.create(getActivity(),
@@ -630,6 +650,19 @@ public class CopyOfFragmentSix extends Fragment {
 				.create(getActivity(), R.raw.burmar_myiat);
 		MediaPlayer b_ah_nyum_thee= MediaPlayer
 				.create(getActivity(), R.raw.burmar_da_nyine_thee);
+		players = new MediaPlayer[] {
+				r_morni, r_yesterday, r_evening, r_night, r_mid_night, r_hour, r_sunset, r_uncle,
+				r_aunt, r_grand_dad, r_grand_mom, r_boy, r_girl, r_wargyi, r_wargyi_ma,
+				r_football_play, r_loney, r_gay, r_snooze, r_kid, r_block_on_walk, r_slip, r_neck,
+				r_back, r_wum, r_leg, r_gyai, r_rich_bone, r_kha_ma, r_lock, r_mat, r_blanket,
+				r_da_yaw, r_soap, r_window_jet, r_water, r_plate, r_papya, r_pine_apple, r_marlakar,
+				r_gwe, r_chaw_taungt_thee, r_bamboo_shot, r_ah_nyum_thee, b_morni, b_yesterday,
+				b_evening, b_night, b_mid_night, b_hour, b_sunset, b_uncle, b_aunt, b_grand_dad,
+				b_grand_mom, b_boy, b_girl, b_wargyi, b_wargyi_ma, b_football_play, b_loney, b_gay,
+				b_snooze, b_kid, b_block_on_walk, b_slip, b_neck, b_back, b_wum, b_leg, b_gyai,
+				b_rich_bone, b_kha_ma, b_lock, b_mat, b_blanket, b_da_yaw, b_soap, b_window_jet,
+				b_water, b_plate, b_papya, b_pine_apple, b_marlakar, b_gwe, b_chaw_taungt_thee,
+				b_bamboo_shot, b_ah_nyum_thee };
 
 		// Same reuse rule as the rk_ listeners. A tap during playback is ignored, and a tap after
 		// completion restarts the clip from the beginning.
@@ -914,8 +947,8 @@ public class CopyOfFragmentSix extends Fragment {
 			}
 		});
 
-		// The view is returned unattached, and the framework adds it to container. The players
-		// created above are not stopped or released anywhere in this class.
+		// The view is returned unattached, and the framework adds it to container. The word
+		// players created above are released in onDestroyView.
 		return view;
 	}
 }

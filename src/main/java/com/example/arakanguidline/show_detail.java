@@ -112,6 +112,8 @@ public class show_detail extends Activity {
 		IMG_NAME=cursorSet.getString(1);
 		DESCRIPTION=cursorSet.getString(4);
 		URL=cursorSet.getString(5);
+		cursorSet.close();
+		dbHandler.close();
 		
         TextView show_DES=(TextView) findViewById(R.id.show_des);		
       		 
@@ -171,7 +173,8 @@ public class show_detail extends Activity {
 
    /**
     * Copies the asset "testing" into the databases directory in 1024-byte chunks, creating the
-    * directory first. An IOException is only printed.
+    * directory first. On an IOException the partial file is deleted, so that a later launch copies
+    * again, and the error is thrown rather than a missing database being queried.
     */
    private void copyDataBase(){
 	   new ContextWrapper(getApplicationContext());
@@ -198,7 +201,8 @@ public class show_detail extends Activity {
           	myInput.close(); 
           	Log.i("Database", "New database has been copied to device!");   
        } catch (IOException e) {   
-          	e.printStackTrace();   
+          	new File(DB_PATH + DB_NAME).delete();
+          	throw new RuntimeException(e);
        }     
    }
    

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.norlario.arakanguidline.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -84,12 +86,33 @@ public class PhrasePageTest {
 		assertEquals(88, clips.size());
 	}
 
+	private void assertReleased(List<MediaPlayer> released) {
+		for (MediaPlayer player : released) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
+	}
+
 	@Test
-	public void greetingMakesANewPlayerEachTap() {
+	public void greetingMakesANewPlayerEachTapAndReleasesItWhenTheClipEnds() {
+		int wordPlayers = players.size();
 		View rakhine = activity.findViewById(R.id.rakhine_mingalapar);
 		assertEquals("rakhine_mingalarbar", tap(rakhine));
 		assertEquals("rakhine_mingalarbar", tap(rakhine));
 		assertEquals("burma_mingalarbar", tap(activity.findViewById(R.id.bamar_mingalapar)));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(wordPlayers + 3, players.size());
+		assertReleased(players.subList(wordPlayers, players.size()));
+	}
+
+	@Test
+	public void wordPlayersAreReleasedWithTheirViewAndMadeAgainWithTheNext() {
+		List<MediaPlayer> firstView = new ArrayList<>(players);
+		assertEquals(88, firstView.size());
+		activity.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertReleased(firstView);
+		assertEquals(176, players.size());
+		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(players.get(175)).getState());
 	}
 
 	@Test
