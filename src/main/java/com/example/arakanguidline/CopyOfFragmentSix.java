@@ -35,7 +35,7 @@ public class CopyOfFragmentSix extends Fragment {
 
 	/**
 	 * Builds the view on every call. Each call looks up the buttons again and creates a new set of
-	 * players, because nothing is kept between calls.
+	 * players, because onDestroyView released the last view's set.
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
