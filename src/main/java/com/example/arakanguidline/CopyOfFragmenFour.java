@@ -87,7 +87,6 @@ public class CopyOfFragmenFour extends Fragment{
 	 * Each new instance resets count.count to 0 before any row is tapped.
 	 */
 	public CopyOfFragmenFour() {
-		new count();
 		count.count=0;
 	}
 	
@@ -111,14 +110,12 @@ public class CopyOfFragmenFour extends Fragment{
 				// handler returns. So the fields set below are in place before it starts.
 				Intent myIntent = new Intent(getActivity(), show_detail.class);
 				getActivity().startActivity(myIntent);
-				new count();
 				// Hotels, beaches and restaurants all set 3; Frag_name tells them apart.
 				count.count=3;
 				hotel_poss=position;
 				// position is always in range because the adapter was built from hotel_name
 				// itself.
 				hotel_names = hotel_name[position];
-				new Frag_Condition();
 				Frag_Condition.Frag_name="FOUR";
 			}
 			

@@ -91,7 +91,6 @@ public class CopyOfFragmentFive extends Fragment{
 	 * Every new instance puts count.count back to 0.
 	 */
 	public CopyOfFragmentFive() {
-		new count();
 		count.count=0;
 	}
 	
@@ -115,14 +114,12 @@ public class CopyOfFragmentFive extends Fragment{
 				// returns, so rest_poss and re_name are already set.
 				Intent myIntent = new Intent(getActivity(), show_detail.class);
 				getActivity().startActivity(myIntent);
-				new count();
 				// Same value as hotels and beaches; only Frag_name differs.
 				count.count=3;
 				rest_poss=position;
 				// Indexing rest_name is safe for any row, since the adapter's row count is
 				// rest_name.length.
 				re_name = rest_name[position];
-				new Frag_Condition();
 				Frag_Condition.Frag_name="FIVE";
 			}
 			

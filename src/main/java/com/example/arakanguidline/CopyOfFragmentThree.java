@@ -40,7 +40,6 @@ public class CopyOfFragmentThree extends Fragment{
 	public static int beach_poss =0;
 	public static String beach_name;
 	public CopyOfFragmentThree() {
-		new count();
 		count.count=0;
 	}
 	
@@ -67,10 +66,8 @@ public class CopyOfFragmentThree extends Fragment{
 				Intent myIntent = new Intent(getActivity(), show_detail.class);
 				getActivity().startActivity(myIntent);
 				
-				new count();
 				count.count=3;
 				beach_poss=position;
-				new Frag_Condition();
 				// Frag_name decides the category, since count.count is 3 here as for hotels and
 				// restaurants.
 				Frag_Condition.Frag_name="THREE";

@@ -73,7 +73,6 @@ public class CopyOfFragmentTwo extends Fragment{
 		 //Custom list view adapter
 		list_view.setAdapter(new Custom_ListView_Adapter(getActivity(),pagoda_name,pagoda_Location));
 		// The reset runs each time the view is built, not once per instance as in the other lists.
-		new count();
     	count.count=0;
 		list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -85,13 +84,11 @@ public class CopyOfFragmentTwo extends Fragment{
 		    	Intent myIntent = new Intent(getActivity(), show_detail.class);
 		    	 getActivity().startActivity(myIntent);
 		    	 name=pagoda_name[position];
-		    	 new count();
 		    	 // Pagodas use 2, while the other categories use 3.
 		    	 count.count=2;
 		    	 poss=position;
 		    	 
 		    	 //----used when select fragment
-		    	 new Frag_Condition();
 				 Frag_Condition.Frag_name="TWO";
 			}
 			

@@ -2,7 +2,6 @@ package com.example.arakanguidline;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
@@ -56,43 +55,38 @@ public class show_detail extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  /* Activity is locked to portrait */	
 
 
-		Frag_Condition fc=new Frag_Condition();
-		condition=fc.Frag_name;
+		condition=Frag_Condition.Frag_name;
 		
 		
 		// If the tag matches none of the four branches, ID stays 0 and TABLE_NAME stays null for
 		// the query below.
 		if(condition.equals("TWO")){
-			CopyOfFragmentTwo cft=new CopyOfFragmentTwo();
-			ID=cft.poss;
+			ID=CopyOfFragmentTwo.poss;
 			// List positions start at 0 and row IDs start at 1, so position 0 maps to ID 1.
 			ID=ID+1;
 			TABLE_NAME="Pagoda";
-			PAGODAS_NAME=cft.name;			
+			PAGODAS_NAME=CopyOfFragmentTwo.name;			
 		}
 		
 		else if(condition.equals("THREE")){
-			CopyOfFragmentThree cfh=new CopyOfFragmentThree();
-			ID=cfh.beach_poss;
+			ID=CopyOfFragmentThree.beach_poss;
 			ID=ID+1;
 			TABLE_NAME="Beach";
-			PAGODAS_NAME=cfh.beach_name;
+			PAGODAS_NAME=CopyOfFragmentThree.beach_name;
 		}
 		
 		else if(condition.equals("FOUR")){
-			CopyOfFragmenFour cff=new CopyOfFragmenFour();
-			ID=cff.hotel_poss;
+			ID=CopyOfFragmenFour.hotel_poss;
 			ID=ID+1;
 			TABLE_NAME="Hotel";
-			PAGODAS_NAME=cff.hotel_names;
+			PAGODAS_NAME=CopyOfFragmenFour.hotel_names;
 		}
 
 		else if(condition.equals("FIVE")){
-			CopyOfFragmentFive cfi=new CopyOfFragmentFive();
-			ID=cfi.rest_poss;
+			ID=CopyOfFragmentFive.rest_poss;
 			ID=ID+1;
 			TABLE_NAME="Restaurant";
-			PAGODAS_NAME=cfi.re_name;			
+			PAGODAS_NAME=CopyOfFragmentFive.re_name;			
 		}
 		
 	    // The asset database is copied only when the file is missing, and this must finish before
@@ -177,7 +171,6 @@ public class show_detail extends Activity {
     * again, and the error is thrown rather than a missing database being queried.
     */
    private void copyDataBase(){
-	   new ContextWrapper(getApplicationContext());
 	   String DB_PATH=getDatabasePath("testing").getParent()+"/";
 	   String DB_NAME="testing";
        Log.i("Database","New database is copying to device!");   
