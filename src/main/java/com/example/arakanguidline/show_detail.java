@@ -135,7 +135,7 @@ public class show_detail extends Activity {
 					// This parses the link read from column 5 and opens it with any app that
 					// handles ACTION_VIEW.
 					Uri uri=Uri.parse(URL);
-			        Intent intent = new Intent("android.intent.action.VIEW",uri);
+			        Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 			        startActivity(intent);
 					
 				}
