@@ -12,20 +12,20 @@ import android.widget.ListView;
 import com.norlario.arakanguidline.R;
 
 /**
- * Three beaches, each index-matched to a location in hotel_Location. The leading spaces in the
+ * Three beaches, each index-matched to a location in beach_Location. The leading spaces in the
  * names are part of what is displayed.
  */
 public class CopyOfFragmentThree extends Fragment{
 
 	//Beach Name for Custom list view 
-	public String[] hotel_name = new String[]{
+	public String[] beach_names = new String[]{
 			" Ngapali Beach",
 			" Sittwe beach",
 			" Kantharyar Beach"
 			};
 	
 	//Beach Location for Custom list view
-	public String[] hotel_Location = new String[]{
+	public String[] beach_Location = new String[]{
 				  "Thandwe",
 				  "Sittwe",
 				  "Gwa"
@@ -52,7 +52,7 @@ public class CopyOfFragmentThree extends Fragment{
 		 list_view = (ListView)rootView.findViewById(R.id.pagoda_list);
 		 
 		 //Custom list view adapter
-		list_view.setAdapter(new beach_Custom_ListView_Adapter(getActivity(),hotel_name,hotel_Location));
+		list_view.setAdapter(new beach_Custom_ListView_Adapter(getActivity(),beach_names,beach_Location));
 		
     	
 		list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -62,7 +62,7 @@ public class CopyOfFragmentThree extends Fragment{
 				
 				// The name is read from the same array the adapter was built on, so position
 				// always fits.
-				beach_name=hotel_name[position];
+				beach_name=beach_names[position];
 				Intent myIntent = new Intent(getActivity(), show_detail.class);
 				getActivity().startActivity(myIntent);
 				
