@@ -34,12 +34,12 @@ public class Custom_ListView_Adapter extends ArrayAdapter<String> {
 	    		   R.drawable.pagoda_list_zewhar
 	           };
 
-	  public Custom_ListView_Adapter(Context context, String[] pagoda,String[] pagoda_Location1) {
+	  public Custom_ListView_Adapter(Context context, String[] pagoda,String[] pagoda_Location) {
 	    // Passing the name array to super sets the row count to pagoda.length.
 	    super(context, R.layout.pagoda_detail, pagoda);
 	    this.context = context;
 	    this.pagoda = pagoda;
-	    this.pagoda_Location=pagoda_Location1;
+	    this.pagoda_Location=pagoda_Location;
 	    
 	  }
 

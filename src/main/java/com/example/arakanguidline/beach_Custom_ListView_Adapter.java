@@ -18,7 +18,7 @@ public class beach_Custom_ListView_Adapter extends ArrayAdapter<String>{
 	
 	 public Context context;
 	 public String[] values;
-	 public String[] values2;
+	 public String[] locations;
 	 
    /**
     * Photo i goes with values[i]. The three entries follow the beach name order, and a name
@@ -30,12 +30,12 @@ public class beach_Custom_ListView_Adapter extends ArrayAdapter<String>{
            };
 
    
-  public beach_Custom_ListView_Adapter(Context context, String[] values,String[] values2) {
+  public beach_Custom_ListView_Adapter(Context context, String[] values,String[] locations) {
     // The row count is values.length.
     super(context, R.layout.beachl_list, values);
     this.context = context;
     this.values = values;
-    this.values2=values2;
+    this.locations=locations;
     
   }
 
@@ -54,7 +54,7 @@ public class beach_Custom_ListView_Adapter extends ArrayAdapter<String>{
     
     
     TextView text2 = (TextView) rowView.findViewById(R.id.text2);
-    text2.setText(values2[position]);
+    text2.setText(locations[position]);
 
     return rowView;
   }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 import com.norlario.arakanguidline.R;
 
 /**
- * Row adapter that pairs each name in values with the subtitle in values2 and the drawable at the
- * same index in hotel_photo.
+ * Row adapter that pairs each name in values with the subtitle in locations and the drawable at
+ * the same index in hotel_photo.
  */
 public class hotel_Custom_ListView_Adapter extends ArrayAdapter<String>{
 
 	public Context context;
 	public String[] values;
-	public String[] values2;
+	public String[] locations;
 
 	
 	
 	/**
-	 * Row n shows hotel_photo[n], so this order must follow the order of values and values2. There
-	 * are 25 entries, so a longer values array fails with ArrayIndexOutOfBoundsException at row
-	 * 25.
+	 * Row n shows hotel_photo[n], so this order must follow the order of values and locations.
+	 * There are 25 entries, so a longer values array fails with ArrayIndexOutOfBoundsException at
+	 * row 25.
 	 */
 	public int[] hotel_photo = {R.drawable.hotel_list_amara_ocean_resort,
 				   R.drawable.hotel_list_ngapali_bay_villas,	
@@ -56,13 +56,13 @@ public class hotel_Custom_ListView_Adapter extends ArrayAdapter<String>{
     
    
     /**
-     * The superclass takes its row count from values, so values2 must be at least as long.
+     * The superclass takes its row count from values, so locations must be at least as long.
      */
-    public hotel_Custom_ListView_Adapter(Context context, String[] values,String[] values2) {
+    public hotel_Custom_ListView_Adapter(Context context, String[] values,String[] locations) {
         super(context, R.layout.pagoda_detail,values);
         this.context = context;
         this.values = values;
-        this.values2 = values2;
+        this.locations = locations;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class hotel_Custom_ListView_Adapter extends ArrayAdapter<String>{
         text.setText("\n"+values[position]);
         
         TextView text2=(TextView) rowView.findViewById(R.id.text2);
-        text2.setText(values2[position]);
+        text2.setText(locations[position]);
         
      
         return rowView;

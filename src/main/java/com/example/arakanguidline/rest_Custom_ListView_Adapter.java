@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.norlario.arakanguidline.R;
 
 /**
- * Row adapter that pairs each name in values with the subtitle in values2 and the drawable at the
- * same index in rest_photo.
+ * Row adapter that pairs each name in values with the subtitle in locations and the drawable at
+ * the same index in rest_photo.
  */
 public class rest_Custom_ListView_Adapter extends ArrayAdapter<String>{
 
 	public Context context;
 	public String[] values;
-	public String[] values2;
+	public String[] locations;
 	
 	
 	/**
-	 * Row n shows rest_photo[n], so this order must follow values and values2. There are 27
+	 * Row n shows rest_photo[n], so this order must follow values and locations. There are 27
 	 * entries, so a longer values array fails with ArrayIndexOutOfBoundsException at row 27.
 	 */
 	public int[] rest_photo = {R.drawable.restaurant_list_ngapali_kitchen,
@@ -56,13 +56,13 @@ public class rest_Custom_ListView_Adapter extends ArrayAdapter<String>{
     
    
     /**
-     * The superclass takes its row count from values, so values2 must be at least as long.
+     * The superclass takes its row count from values, so locations must be at least as long.
      */
-    public rest_Custom_ListView_Adapter(Context context, String[] values, String[] values2) {
+    public rest_Custom_ListView_Adapter(Context context, String[] values, String[] locations) {
         super(context, R.layout.pagoda_detail,values);
         this.context = context;
         this.values = values;
-        this.values2 = values2;
+        this.locations = locations;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class rest_Custom_ListView_Adapter extends ArrayAdapter<String>{
         text.setText(values[position]);
         
         TextView text2=(TextView) rowView.findViewById(R.id.text2);
-        text2.setText(values2[position]);
+        text2.setText(locations[position]);
         
      
         return rowView;

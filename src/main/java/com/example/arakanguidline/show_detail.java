@@ -39,7 +39,7 @@ public class show_detail extends Activity {
 	String URL=null;
 	String TABLE_NAME=null;
 	String DESCRIPTION=null;
-	String PAGODAS_NAME=null;
+	String PLACE_NAME=null;
 	String condition;
 	Cursor cursorSet;
 	DatabaseHandler dbHandler;
@@ -65,28 +65,28 @@ public class show_detail extends Activity {
 			// List positions start at 0 and row IDs start at 1, so position 0 maps to ID 1.
 			ID=ID+1;
 			TABLE_NAME="Pagoda";
-			PAGODAS_NAME=CopyOfFragmentTwo.name;			
+			PLACE_NAME=CopyOfFragmentTwo.name;			
 		}
 		
 		else if(condition.equals("THREE")){
 			ID=CopyOfFragmentThree.beach_poss;
 			ID=ID+1;
 			TABLE_NAME="Beach";
-			PAGODAS_NAME=CopyOfFragmentThree.beach_name;
+			PLACE_NAME=CopyOfFragmentThree.beach_name;
 		}
 		
 		else if(condition.equals("FOUR")){
 			ID=CopyOfFragmenFour.hotel_poss;
 			ID=ID+1;
 			TABLE_NAME="Hotel";
-			PAGODAS_NAME=CopyOfFragmenFour.hotel_names;
+			PLACE_NAME=CopyOfFragmenFour.hotel_names;
 		}
 
 		else if(condition.equals("FIVE")){
 			ID=CopyOfFragmentFive.rest_poss;
 			ID=ID+1;
 			TABLE_NAME="Restaurant";
-			PAGODAS_NAME=CopyOfFragmentFive.re_name;			
+			PLACE_NAME=CopyOfFragmentFive.re_name;			
 		}
 		
 	    // The asset database is copied only when the file is missing, and this must finish before
@@ -121,7 +121,7 @@ public class show_detail extends Activity {
 		/* ActionBar SET */
 			
 			ActionBar bar = getActionBar();
-			bar.setTitle(PAGODAS_NAME);
+			bar.setTitle(PLACE_NAME);
 			bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#945800")));
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			getActionBar().setHomeButtonEnabled(true);
