@@ -131,7 +131,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 	    
 	    
 	    // Getting all rows of a table
-	    public Cursor getAllContacts(String table_name) {
+	    public Cursor getAllRows(String table_name) {
 	    	// table_name goes into the SQL exactly as passed, so it must be one of the four table
 	    	// names above.
 	    	String selectQuery = "SELECT * FROM " + table_name;
@@ -148,8 +148,8 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 	    
 	    
 	    // Getting the row with the given id from a table
-	    public Cursor getAllContacts(int id,String table_name) {
-	    	Log.i("Database Handler : getAllContacts",table_name);
+	    public Cursor getRow(int id,String table_name) {
+	    	Log.i("Database Handler : getRow",table_name);
 	    	// id is an int, so it needs no quoting. An id with no matching row gives an empty
 	    	// cursor.
 	    	String selectQuery = "SELECT * FROM " + table_name + " WHERE _id = "+id;

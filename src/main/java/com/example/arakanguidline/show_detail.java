@@ -99,7 +99,7 @@ public class show_detail extends Activity {
 		dbHandler = new DatabaseHandler(this);
 		
 		
-		cursorSet = dbHandler.getAllContacts(ID,TABLE_NAME);
+		cursorSet = dbHandler.getRow(ID,TABLE_NAME);
 		// Columns are read by index: 1 is the image name, 4 the description and 5 the link. The
 		// table must keep this column order.
 		cursorSet.moveToFirst();

@@ -69,12 +69,12 @@ public class DetailTest {
 	@Test
 	public void handlerReadsAllRowsOneRowOrNone() {
 		DatabaseHandler handler = Screens.detail(R.id.beach, 0).dbHandler;
-		Cursor all = handler.getAllContacts("Restaurant");
+		Cursor all = handler.getAllRows("Restaurant");
 		assertEquals(27, all.getCount());
-		Cursor one = handler.getAllContacts(3, "Restaurant");
+		Cursor one = handler.getRow(3, "Restaurant");
 		assertEquals(1, one.getCount());
 		one.moveToFirst();
 		assertEquals("Golden Sea Restaurant", one.getString(2));
-		assertEquals(0, handler.getAllContacts(28, "Restaurant").getCount());
+		assertEquals(0, handler.getRow(28, "Restaurant").getCount());
 	}
 }
